@@ -1,0 +1,5 @@
+// Ad SDK stand-in: request error.
+package com.google.android.gms.internal.ads;
+
+public class eb extends Exception {
+}
