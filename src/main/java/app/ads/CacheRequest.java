@@ -30,7 +30,6 @@ public final class CacheRequest extends va {
     protected final void s(Object data) {
         ra result = (ra) data;
         transport.f(result.c, result.a);
-        qf0 transport = this.transport;
         byte[] bytes = result.b;
         // The body goes to the transport only when qf0.k() allows it and the response has one; a
         // null body skips this step.
